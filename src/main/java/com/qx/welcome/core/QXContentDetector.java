@@ -13,9 +13,7 @@ public class QXContentDetector extends IntroContentDetector {
     public boolean isNewContentAvailable() {
         
     	// Check if it's the first launch of the application
-    	boolean isFirstLaunch = QXPreferences.isFirstLaunch();
-
-    	return isFirstLaunch;
+    	return QXPreferences.isFirstLaunch();
 	
     }
 }
